@@ -1,0 +1,8 @@
+package ores.chemical.blocks;
+
+public class oreAmericium extends OreBlock {
+
+    public oreAmericium() {
+        super("oreAmericium");
+    }
+}

@@ -1,0 +1,8 @@
+package ores.chemical.blocks;
+
+public class oreBohrium extends OreBlock {
+
+    public oreBohrium() {
+        super("oreBohrium");
+    }
+}

@@ -1,0 +1,8 @@
+package ores.chemical.blocks;
+
+public class oreCadmium extends OreBlock {
+
+    public oreCadmium() {
+        super("oreCadmium");
+    }
+}

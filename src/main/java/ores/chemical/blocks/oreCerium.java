@@ -1,0 +1,8 @@
+package ores.chemical.blocks;
+
+public class oreCerium extends OreBlock {
+
+    public oreCerium() {
+        super("oreCerium");
+    }
+}

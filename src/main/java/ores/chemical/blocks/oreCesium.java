@@ -1,0 +1,8 @@
+package ores.chemical.blocks;
+
+public class oreCesium extends OreBlock {
+
+    public oreCesium() {
+        super("oreCesium");
+    }
+}

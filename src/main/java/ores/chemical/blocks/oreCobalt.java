@@ -1,0 +1,8 @@
+package ores.chemical.blocks;
+
+public class oreCobalt extends OreBlock {
+
+    public oreCobalt() {
+        super("oreCobalt");
+    }
+}

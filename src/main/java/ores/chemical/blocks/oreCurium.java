@@ -1,0 +1,8 @@
+package ores.chemical.blocks;
+
+public class oreCurium extends OreBlock {
+
+    public oreCurium() {
+        super("oreCurium");
+    }
+}

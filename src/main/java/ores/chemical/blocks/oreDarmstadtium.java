@@ -1,0 +1,8 @@
+package ores.chemical.blocks;
+
+public class oreDarmstadtium extends OreBlock {
+
+    public oreDarmstadtium() {
+        super("oreDarmstadtium");
+    }
+}

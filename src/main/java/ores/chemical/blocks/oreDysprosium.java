@@ -1,0 +1,8 @@
+package ores.chemical.blocks;
+
+public class oreDysprosium extends OreBlock {
+
+    public oreDysprosium() {
+        super("oreDysprosium");
+    }
+}

@@ -1,0 +1,8 @@
+package ores.chemical.blocks;
+
+public class oreEinsteinium extends OreBlock {
+
+    public oreEinsteinium() {
+        super("oreEinsteinium");
+    }
+}

@@ -1,0 +1,8 @@
+package ores.chemical.blocks;
+
+public class oreErbium extends OreBlock {
+
+    public oreErbium() {
+        super("oreErbium");
+    }
+}

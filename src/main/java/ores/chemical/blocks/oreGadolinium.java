@@ -1,0 +1,8 @@
+package ores.chemical.blocks;
+
+public class oreGadolinium extends OreBlock {
+
+    public oreGadolinium() {
+        super("oreGadolinium");
+    }
+}

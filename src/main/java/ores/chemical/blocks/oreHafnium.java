@@ -1,0 +1,8 @@
+package ores.chemical.blocks;
+
+public class oreHafnium extends OreBlock {
+
+    public oreHafnium() {
+        super("oreHafnium");
+    }
+}

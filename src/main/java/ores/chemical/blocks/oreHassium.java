@@ -1,0 +1,8 @@
+package ores.chemical.blocks;
+
+public class oreHassium extends OreBlock {
+
+    public oreHassium() {
+        super("oreHassium");
+    }
+}

@@ -1,0 +1,8 @@
+package ores.chemical.blocks;
+
+public class oreLead extends OreBlock {
+
+    public oreLead() {
+        super("oreLead");
+    }
+}

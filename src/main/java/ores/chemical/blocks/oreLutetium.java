@@ -1,0 +1,8 @@
+package ores.chemical.blocks;
+
+public class oreLutetium extends OreBlock {
+
+    public oreLutetium() {
+        super("oreLutetium");
+    }
+}

@@ -1,0 +1,8 @@
+package ores.chemical.blocks;
+
+public class oreMagnesium extends OreBlock {
+
+    public oreMagnesium() {
+        super("oreMagnesium");
+    }
+}

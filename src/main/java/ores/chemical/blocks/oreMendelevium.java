@@ -1,0 +1,8 @@
+package ores.chemical.blocks;
+
+public class oreMendelevium extends OreBlock {
+
+    public oreMendelevium() {
+        super("oreMendelevium");
+    }
+}

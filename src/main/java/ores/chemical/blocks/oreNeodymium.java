@@ -1,0 +1,8 @@
+package ores.chemical.blocks;
+
+public class oreNeodymium extends OreBlock {
+
+    public oreNeodymium() {
+        super("oreNeodymium");
+    }
+}

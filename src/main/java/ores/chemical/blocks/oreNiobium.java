@@ -1,0 +1,8 @@
+package ores.chemical.blocks;
+
+public class oreNiobium extends OreBlock {
+
+    public oreNiobium() {
+        super("oreNiobium");
+    }
+}

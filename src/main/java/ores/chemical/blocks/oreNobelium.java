@@ -1,0 +1,8 @@
+package ores.chemical.blocks;
+
+public class oreNobelium extends OreBlock {
+
+    public oreNobelium() {
+        super("oreNobelium");
+    }
+}

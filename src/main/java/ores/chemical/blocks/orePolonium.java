@@ -1,0 +1,8 @@
+package ores.chemical.blocks;
+
+public class orePolonium extends OreBlock {
+
+    public orePolonium() {
+        super("orePolonium");
+    }
+}

@@ -1,0 +1,8 @@
+package ores.chemical.blocks;
+
+public class orePotassium extends OreBlock {
+
+    public orePotassium() {
+        super("orePotassium");
+    }
+}

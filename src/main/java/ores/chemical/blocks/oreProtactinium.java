@@ -1,0 +1,8 @@
+package ores.chemical.blocks;
+
+public class oreProtactinium extends OreBlock {
+
+    public oreProtactinium() {
+        super("oreProtactinium");
+    }
+}

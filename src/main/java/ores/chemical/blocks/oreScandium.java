@@ -1,0 +1,8 @@
+package ores.chemical.blocks;
+
+public class oreScandium extends OreBlock {
+
+    public oreScandium() {
+        super("oreScandium");
+    }
+}

@@ -1,0 +1,8 @@
+package ores.chemical.blocks;
+
+public class oreStrontium extends OreBlock {
+
+    public oreStrontium() {
+        super("oreStrontium");
+    }
+}

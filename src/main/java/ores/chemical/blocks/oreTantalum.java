@@ -1,0 +1,8 @@
+package ores.chemical.blocks;
+
+public class oreTantalum extends OreBlock {
+
+    public oreTantalum() {
+        super("oreTantalum");
+    }
+}

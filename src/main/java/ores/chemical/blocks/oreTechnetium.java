@@ -1,0 +1,8 @@
+package ores.chemical.blocks;
+
+public class oreTechnetium extends OreBlock {
+
+    public oreTechnetium() {
+        super("oreTechnetium");
+    }
+}

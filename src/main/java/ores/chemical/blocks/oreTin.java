@@ -1,0 +1,8 @@
+package ores.chemical.blocks;
+
+public class oreTin extends OreBlock {
+
+    public oreTin() {
+        super("oreTin");
+    }
+}

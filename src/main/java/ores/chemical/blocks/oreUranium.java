@@ -1,0 +1,8 @@
+package ores.chemical.blocks;
+
+public class oreUranium extends OreBlock {
+
+    public oreUranium() {
+        super("oreUranium");
+    }
+}

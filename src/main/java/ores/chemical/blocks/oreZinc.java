@@ -1,0 +1,8 @@
+package ores.chemical.blocks;
+
+public class oreZinc extends OreBlock {
+
+    public oreZinc() {
+        super("oreZinc");
+    }
+}

@@ -1,0 +1,10 @@
+package ores.chemical.utililitys;
+
+import net.minecraft.block.Block;
+
+public class OreGenerator10 extends OreGenerator {
+
+    public OreGenerator10(Block ore) {
+        super(ore);
+    }
+}

@@ -1,0 +1,10 @@
+package ores.chemical.utililitys;
+
+import net.minecraft.block.Block;
+
+public class OreGenerator40 extends OreGenerator {
+
+    public OreGenerator40(Block ore) {
+        super(ore);
+    }
+}

@@ -1,0 +1,10 @@
+package ores.chemical.utililitys;
+
+import net.minecraft.block.Block;
+
+public class OreGenerator47 extends OreGenerator {
+
+    public OreGenerator47(Block ore) {
+        super(ore);
+    }
+}

@@ -1,0 +1,10 @@
+package ores.chemical.utililitys;
+
+import net.minecraft.block.Block;
+
+public class OreGenerator48 extends OreGenerator {
+
+    public OreGenerator48(Block ore) {
+        super(ore);
+    }
+}

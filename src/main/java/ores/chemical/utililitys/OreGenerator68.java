@@ -1,0 +1,10 @@
+package ores.chemical.utililitys;
+
+import net.minecraft.block.Block;
+
+public class OreGenerator68 extends OreGenerator {
+
+    public OreGenerator68(Block ore) {
+        super(ore);
+    }
+}

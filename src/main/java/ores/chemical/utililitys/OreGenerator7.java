@@ -1,0 +1,10 @@
+package ores.chemical.utililitys;
+
+import net.minecraft.block.Block;
+
+public class OreGenerator7 extends OreGenerator {
+
+    public OreGenerator7(Block ore) {
+        super(ore);
+    }
+}

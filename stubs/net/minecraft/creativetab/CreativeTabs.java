@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.8.9's CreativeTabs: a labelled tab with an icon item.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+    private final String label;
+
+    public CreativeTabs(String label) {
+        this.label = label;
+    }
+
+    public abstract Item func_78016_d();
+
+    public String func_78013_b() {
+        return "itemGroup." + label;
+    }
+}
