@@ -131,8 +131,8 @@ public class ChemicalOres {
 
     /**
      * All registration in this mod happens in this phase. For each ore the block is registered
-     * first and its inventory model is bound after. Once every block is done, the world generators
-     * are added.
+     * first and, on the client, its inventory model is bound after. Once every block is done, the
+     * world generators are added.
      */
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
@@ -148,6 +148,8 @@ public class ChemicalOres {
         // bind metadata 0 to the "inventory" variant of the model "chemicalmetals:oreActinium".
         // The path after the colon repeats the registry name exactly, and every pair below keeps
         // the two identical.
+        // Models exist on the client alone, so a dedicated server skips every binding below.
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreActinium), 0, new ModelResourceLocation("chemicalmetals:oreActinium", "inventory"));
 
@@ -155,246 +157,295 @@ public class ChemicalOres {
         // This follows the same order as the pair above: register first, then bind metadata 0 of
         // the resulting item to the inventory model of the same name.
         GameRegistry.registerBlock(oreAluminium, "oreAluminium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreAluminium), 0, new ModelResourceLocation("chemicalmetals:oreAluminium", "inventory"));
 
 
         GameRegistry.registerBlock(oreAmericium, "oreAmericium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreAmericium), 0, new ModelResourceLocation("chemicalmetals:oreAmericium", "inventory"));
 
 
         GameRegistry.registerBlock(oreBarium, "oreBarium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreBarium), 0, new ModelResourceLocation("chemicalmetals:oreBarium", "inventory"));
 
 
         GameRegistry.registerBlock(oreBerkelium, "oreBerkelium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreBerkelium), 0, new ModelResourceLocation("chemicalmetals:oreBerkelium", "inventory"));
 
 
         GameRegistry.registerBlock(oreBeryllium, "oreBeryllium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreBeryllium), 0, new ModelResourceLocation("chemicalmetals:oreBeryllium", "inventory"));
 
 
         GameRegistry.registerBlock(oreBismuth, "oreBismuth");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreBismuth), 0, new ModelResourceLocation("chemicalmetals:oreBismuth", "inventory"));
 
 
         GameRegistry.registerBlock(oreBohrium, "oreBohrium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreBohrium), 0, new ModelResourceLocation("chemicalmetals:oreBohrium", "inventory"));
 
 
         GameRegistry.registerBlock(oreCadmium, "oreCadmium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreCadmium), 0, new ModelResourceLocation("chemicalmetals:oreCadmium", "inventory"));
 
 
         GameRegistry.registerBlock(oreCalcium, "oreCalcium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreCalcium), 0, new ModelResourceLocation("chemicalmetals:oreCalcium", "inventory"));
 
 
         GameRegistry.registerBlock(oreCalifornium, "oreCalifornium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreCalifornium), 0, new ModelResourceLocation("chemicalmetals:oreCalifornium", "inventory"));
 
 
         GameRegistry.registerBlock(oreCerium, "oreCerium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreCerium), 0, new ModelResourceLocation("chemicalmetals:oreCerium", "inventory"));
 
 
         GameRegistry.registerBlock(oreCesium, "oreCesium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreCesium), 0, new ModelResourceLocation("chemicalmetals:oreCesium", "inventory"));
 
 
         GameRegistry.registerBlock(oreChromium, "oreChromium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreChromium), 0, new ModelResourceLocation("chemicalmetals:oreChromium", "inventory"));
 
 
         GameRegistry.registerBlock(oreCobalt, "oreCobalt");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreCobalt), 0, new ModelResourceLocation("chemicalmetals:oreCobalt", "inventory"));
 
 
         GameRegistry.registerBlock(oreCopper, "oreCopper");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreCopper), 0, new ModelResourceLocation("chemicalmetals:oreCopper", "inventory"));
 
 
         GameRegistry.registerBlock(oreCurium, "oreCurium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreCurium), 0, new ModelResourceLocation("chemicalmetals:oreCurium", "inventory"));
 
 
         GameRegistry.registerBlock(oreDarmstadtium, "oreDarmstadtium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreDarmstadtium), 0, new ModelResourceLocation("chemicalmetals:oreDarmstadtium", "inventory"));
 
 
         GameRegistry.registerBlock(oreDubnium, "oreDubnium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreDubnium), 0, new ModelResourceLocation("chemicalmetals:oreDubnium", "inventory"));
 
 
         GameRegistry.registerBlock(oreDysprosium, "oreDysprosium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreDysprosium), 0, new ModelResourceLocation("chemicalmetals:oreDysprosium", "inventory"));
 
 
         GameRegistry.registerBlock(oreEinsteinium, "oreEinsteinium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreEinsteinium), 0, new ModelResourceLocation("chemicalmetals:oreEinsteinium", "inventory"));
 
 
         GameRegistry.registerBlock(oreErbium, "oreErbium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreErbium), 0, new ModelResourceLocation("chemicalmetals:oreErbium", "inventory"));
 
 
         GameRegistry.registerBlock(oreEuropium, "oreEuropium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreEuropium), 0, new ModelResourceLocation("chemicalmetals:oreEuropium", "inventory"));
 
 
         GameRegistry.registerBlock(oreFermium, "oreFermium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreFermium), 0, new ModelResourceLocation("chemicalmetals:oreFermium", "inventory"));
 
 
         GameRegistry.registerBlock(oreFrancium, "oreFrancium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreFrancium), 0, new ModelResourceLocation("chemicalmetals:oreFrancium", "inventory"));
 
 
         GameRegistry.registerBlock(oreGadolinium, "oreGadolinium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreGadolinium), 0, new ModelResourceLocation("chemicalmetals:oreGadolinium", "inventory"));
 
 
         GameRegistry.registerBlock(oreGallium, "oreGallium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreGallium), 0, new ModelResourceLocation("chemicalmetals:oreGallium", "inventory"));
 
 
         GameRegistry.registerBlock(oreHafnium, "oreHafnium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreHafnium), 0, new ModelResourceLocation("chemicalmetals:oreHafnium", "inventory"));
 
 
         GameRegistry.registerBlock(oreHassium, "oreHassium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreHassium), 0, new ModelResourceLocation("chemicalmetals:oreHassium", "inventory"));
 
 
         GameRegistry.registerBlock(oreHolmium, "oreHolmium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreHolmium), 0, new ModelResourceLocation("chemicalmetals:oreHolmium", "inventory"));
 
 
         GameRegistry.registerBlock(oreIndium, "oreIndium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreIndium), 0, new ModelResourceLocation("chemicalmetals:oreIndium", "inventory"));
 
 
         GameRegistry.registerBlock(oreIridium, "oreIridium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreIridium), 0, new ModelResourceLocation("chemicalmetals:oreIridium", "inventory"));
 
 
         GameRegistry.registerBlock(oreLanthanum, "oreLanthanum");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreLanthanum), 0, new ModelResourceLocation("chemicalmetals:oreLanthanum", "inventory"));
 
 
         GameRegistry.registerBlock(oreLawrencium, "oreLawrencium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreLawrencium), 0, new ModelResourceLocation("chemicalmetals:oreLawrencium", "inventory"));
 
 
         GameRegistry.registerBlock(oreLead, "oreLead");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreLead), 0, new ModelResourceLocation("chemicalmetals:oreLead", "inventory"));
 
 
         GameRegistry.registerBlock(oreLithium, "oreLithium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreLithium), 0, new ModelResourceLocation("chemicalmetals:oreLithium", "inventory"));
 
 
         GameRegistry.registerBlock(oreLutetium, "oreLutetium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreLutetium), 0, new ModelResourceLocation("chemicalmetals:oreLutetium", "inventory"));
 
 
         GameRegistry.registerBlock(oreMagnesium, "oreMagnesium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreMagnesium), 0, new ModelResourceLocation("chemicalmetals:oreMagnesium", "inventory"));
 
 
         GameRegistry.registerBlock(oreManganese, "oreManganese");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreManganese), 0, new ModelResourceLocation("chemicalmetals:oreManganese", "inventory"));
 
 
         GameRegistry.registerBlock(oreMeitnerium, "oreMeitnerium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreMeitnerium), 0, new ModelResourceLocation("chemicalmetals:oreMeitnerium", "inventory"));
 
 
         GameRegistry.registerBlock(oreMendelevium, "oreMendelevium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreMendelevium), 0, new ModelResourceLocation("chemicalmetals:oreMendelevium", "inventory"));
 
 
         GameRegistry.registerBlock(oreMercury, "oreMercury");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreMercury), 0, new ModelResourceLocation("chemicalmetals:oreMercury", "inventory"));
 
 
         GameRegistry.registerBlock(oreMolybdenum, "oreMolybdenum");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreMolybdenum), 0, new ModelResourceLocation("chemicalmetals:oreMolybdenum", "inventory"));
 
 
         GameRegistry.registerBlock(oreNeodymium, "oreNeodymium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreNeodymium), 0, new ModelResourceLocation("chemicalmetals:oreNeodymium", "inventory"));
 
 
         GameRegistry.registerBlock(oreNeptunium, "oreNeptunium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreNeptunium), 0, new ModelResourceLocation("chemicalmetals:oreNeptunium", "inventory"));
 
 
         GameRegistry.registerBlock(oreNickel, "oreNickel");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreNickel), 0, new ModelResourceLocation("chemicalmetals:oreNickel", "inventory"));
 
 
         GameRegistry.registerBlock(oreNiobium, "oreNiobium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreNiobium), 0, new ModelResourceLocation("chemicalmetals:oreNiobium", "inventory"));
 
 
         GameRegistry.registerBlock(oreNobelium, "oreNobelium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreNobelium), 0, new ModelResourceLocation("chemicalmetals:oreNobelium", "inventory"));
 
 
         GameRegistry.registerBlock(oreOsmium, "oreOsmium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreOsmium), 0, new ModelResourceLocation("chemicalmetals:oreOsmium", "inventory"));
 
 
         GameRegistry.registerBlock(orePalladium, "orePalladium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(orePalladium), 0, new ModelResourceLocation("chemicalmetals:orePalladium", "inventory"));
 
@@ -403,141 +454,169 @@ public class ChemicalOres {
         // the field. Saved worlds store the registry name, so the spelling has to stay as it is
         // once worlds exist.
         GameRegistry.registerBlock(orePlatinium, "orePlatinium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(orePlatinium), 0, new ModelResourceLocation("chemicalmetals:orePlatinium", "inventory"));
 
 
         GameRegistry.registerBlock(orePlutonium, "orePlutonium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(orePlutonium), 0, new ModelResourceLocation("chemicalmetals:orePlutonium", "inventory"));
 
 
         GameRegistry.registerBlock(orePolonium, "orePolonium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(orePolonium), 0, new ModelResourceLocation("chemicalmetals:orePolonium", "inventory"));
 
 
         GameRegistry.registerBlock(orePotassium, "orePotassium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(orePotassium), 0, new ModelResourceLocation("chemicalmetals:orePotassium", "inventory"));
 
 
         GameRegistry.registerBlock(orePraseodymium, "orePraseodymium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(orePraseodymium), 0, new ModelResourceLocation("chemicalmetals:orePraseodymium", "inventory"));
 
 
         GameRegistry.registerBlock(orePromethium, "orePromethium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(orePromethium), 0, new ModelResourceLocation("chemicalmetals:orePromethium", "inventory"));
 
 
         GameRegistry.registerBlock(oreProtactinium, "oreProtactinium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreProtactinium), 0, new ModelResourceLocation("chemicalmetals:oreProtactinium", "inventory"));
 
 
         GameRegistry.registerBlock(oreRadium, "oreRadium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreRadium), 0, new ModelResourceLocation("chemicalmetals:oreRadium", "inventory"));
 
 
         GameRegistry.registerBlock(oreRhenium, "oreRhenium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreRhenium), 0, new ModelResourceLocation("chemicalmetals:oreRhenium", "inventory"));
 
 
         GameRegistry.registerBlock(oreRhodium, "oreRhodium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreRhodium), 0, new ModelResourceLocation("chemicalmetals:oreRhodium", "inventory"));
 
 
         GameRegistry.registerBlock(oreRoentgenium, "oreRoentgenium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreRoentgenium), 0, new ModelResourceLocation("chemicalmetals:oreRoentgenium", "inventory"));
 
 
         GameRegistry.registerBlock(oreRubidium, "oreRubidium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreRubidium), 0, new ModelResourceLocation("chemicalmetals:oreRubidium", "inventory"));
 
 
         GameRegistry.registerBlock(oreSamarium, "oreSamarium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreSamarium), 0, new ModelResourceLocation("chemicalmetals:oreSamarium", "inventory"));
 
 
         GameRegistry.registerBlock(oreScandium, "oreScandium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreScandium), 0, new ModelResourceLocation("chemicalmetals:oreScandium", "inventory"));
 
 
         GameRegistry.registerBlock(oreSeaborgium, "oreSeaborgium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreSeaborgium), 0, new ModelResourceLocation("chemicalmetals:oreSeaborgium", "inventory"));
 
 
         GameRegistry.registerBlock(oreSilver, "oreSilver");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreSilver), 0, new ModelResourceLocation("chemicalmetals:oreSilver", "inventory"));
 
 
         GameRegistry.registerBlock(oreSodium, "oreSodium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreSodium), 0, new ModelResourceLocation("chemicalmetals:oreSodium", "inventory"));
 
 
         GameRegistry.registerBlock(oreStrontium, "oreStrontium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreStrontium), 0, new ModelResourceLocation("chemicalmetals:oreStrontium", "inventory"));
 
 
         GameRegistry.registerBlock(oreTantalum, "oreTantalum");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreTantalum), 0, new ModelResourceLocation("chemicalmetals:oreTantalum", "inventory"));
 
 
         GameRegistry.registerBlock(oreTechnetium, "oreTechnetium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreTechnetium), 0, new ModelResourceLocation("chemicalmetals:oreTechnetium", "inventory"));
 
 
         GameRegistry.registerBlock(oreTerbium, "oreTerbium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreTerbium), 0, new ModelResourceLocation("chemicalmetals:oreTerbium", "inventory"));
 
 
         GameRegistry.registerBlock(oreThallium, "oreThallium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreThallium), 0, new ModelResourceLocation("chemicalmetals:oreThallium", "inventory"));
 
 
         GameRegistry.registerBlock(oreThorium, "oreThorium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreThorium), 0, new ModelResourceLocation("chemicalmetals:oreThorium", "inventory"));
 
 
         GameRegistry.registerBlock(oreThulium, "oreThulium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreThulium), 0, new ModelResourceLocation("chemicalmetals:oreThulium", "inventory"));
 
 
         GameRegistry.registerBlock(oreTin, "oreTin");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreTin), 0, new ModelResourceLocation("chemicalmetals:oreTin", "inventory"));
 
 
         GameRegistry.registerBlock(oreTitanium, "oreTitanium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreTitanium), 0, new ModelResourceLocation("chemicalmetals:oreTitanium", "inventory"));
 
 
         GameRegistry.registerBlock(oreTungsten, "oreTungsten");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreTungsten), 0, new ModelResourceLocation("chemicalmetals:oreTungsten", "inventory"));
 
 
         GameRegistry.registerBlock(oreUranium, "oreUranium");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreUranium), 0, new ModelResourceLocation("chemicalmetals:oreUranium", "inventory"));
 
@@ -545,6 +624,7 @@ public class ChemicalOres {
         // This is the last register-and-bind pair. The generator registrations below refer to
         // blocks that all sit above this point.
         GameRegistry.registerBlock(oreZinc, "oreZinc");
+        if (event.getSide().isClient())
         Minecraft.func_71410_x().func_175599_af().func_175037_a()
                 .func_178086_a(Item.func_150898_a(oreZinc), 0, new ModelResourceLocation("chemicalmetals:oreZinc", "inventory"));
 

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,6 +25,7 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 import org.apache.maven.artifact.versioning.DefaultArtifactVersion;
 import org.apache.maven.artifact.versioning.VersionRange;
 import org.junit.BeforeClass;
@@ -34,7 +37,8 @@ public class ChemicalOresTest {
     // The registry is static and refuses a name twice, so init runs once for all tests.
     @BeforeClass
     public static void init() throws Exception {
-        new ChemicalOres().init(new FMLInitializationEvent());
+        new Minecraft();
+        new ChemicalOres().init(new FMLInitializationEvent(Side.CLIENT));
         try (InputStream in = ChemicalOresTest.class.getResourceAsStream("/assets/chemicalmetals/lang/en_US.lang")) {
             lang.load(in);
         }
@@ -61,6 +65,21 @@ public class ChemicalOresTest {
         }
         assertEquals(79, ores);
         assertEquals(79, GameRegistry.getBlocks().size());
+    }
+
+    // A fresh class loader gives the dedicated server its own registry, and no client exists there.
+    @Test
+    public void initOnADedicatedServerRegistersEveryOreWithoutTheClient() throws Exception {
+        URL classes = ChemicalOres.class.getProtectionDomain().getCodeSource().getLocation();
+        try (URLClassLoader server = new URLClassLoader(new URL[] {classes}, null)) {
+            Class<?> mod = server.loadClass(ChemicalOres.class.getName());
+            Class<?> side = server.loadClass(Side.class.getName());
+            Class<?> event = server.loadClass(FMLInitializationEvent.class.getName());
+            mod.getMethod("init", event).invoke(mod.getConstructor().newInstance(), event.getConstructor(side).newInstance(side.getField("SERVER").get(null)));
+            Class<?> registry = server.loadClass(GameRegistry.class.getName());
+            assertEquals(79, ((Map<?, ?>) registry.getMethod("getBlocks").invoke(null)).size());
+            assertEquals(78, ((List<?>) registry.getMethod("getWorldGenerators").invoke(null)).size());
+        }
     }
 
     @Test

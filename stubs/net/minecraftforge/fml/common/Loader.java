@@ -1,5 +1,5 @@
 // Stand-in for the game's start with Forge: it loads one mod, runs its handlers and generates a square of chunks.
-// Usage: Loader <mod class> [world seed] [game version, default 1.8.9]
+// Usage: Loader <mod class> [world seed] [game version, default 1.8.9] [side, CLIENT (default) or SERVER]
 package net.minecraftforge.fml.common;
 
 import java.io.InputStream;
@@ -18,6 +18,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 import org.apache.maven.artifact.versioning.DefaultArtifactVersion;
 import org.apache.maven.artifact.versioning.VersionRange;
 
@@ -26,13 +27,17 @@ public class Loader {
         Class<?> modClass = Class.forName(args[0]);
         long seed = args.length > 1 ? Long.parseLong(args[1]) : 0;
         String version = args.length > 2 ? args[2] : "1.8.9";
+        Side side = args.length > 3 ? Side.valueOf(args[3]) : Side.CLIENT;
         Mod mod = modClass.getAnnotation(Mod.class);
         if (!VersionRange.createFromVersionSpec(mod.acceptedMinecraftVersions()).containsVersion(new DefaultArtifactVersion(version))) {
             System.out.println("Mod " + mod.modid() + " is refused: it accepts Minecraft " + mod.acceptedMinecraftVersions() + ", not " + version);
             System.exit(1);
         }
+        if (side.isClient()) {
+            new Minecraft();
+        }
         Object instance = modClass.getConstructor().newInstance();
-        for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent()}) {
+        for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent(side), new FMLPostInitializationEvent()}) {
             for (Method method : modClass.getMethods()) {
                 if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) {
                     method.invoke(instance, event);
@@ -48,9 +53,11 @@ public class Loader {
 
         Map<String, Block> blocks = GameRegistry.getBlocks();
         System.out.println("Mod " + mod.modid() + " loaded: " + blocks.size() + " blocks, " + GameRegistry.getWorldGenerators().size() + " world generators");
-        for (Map<Integer, ModelResourceLocation> models : Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocations().values()) {
-            for (ModelResourceLocation model : models.values()) {
-                missing("item model", "/assets/" + model.domain + "/models/item/" + model.path + ".json");
+        if (side.isClient()) {
+            for (Map<Integer, ModelResourceLocation> models : Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocations().values()) {
+                for (ModelResourceLocation model : models.values()) {
+                    missing("item model", "/assets/" + model.domain + "/models/item/" + model.path + ".json");
+                }
             }
         }
         Map<CreativeTabs, Integer> tabs = new LinkedHashMap<>();
